@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.item;
+import net.minecraft.block.Block;
+public class BlockNamedItem extends Item {
+    public final Block block;
+    public BlockNamedItem(Block block, Properties properties) { this.block = block; }
+}

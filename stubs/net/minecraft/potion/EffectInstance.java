@@ -1,0 +1,3 @@
+// Minecraft stand-in.
+package net.minecraft.potion;
+public record EffectInstance(Object effect, int duration, int amplifier, boolean ambient, boolean particles, boolean icon) {}

@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.potion;
+public class Effects {
+    public static final Object field_76421_d = "slowness";
+}
