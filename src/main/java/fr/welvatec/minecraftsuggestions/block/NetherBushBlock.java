@@ -35,19 +35,19 @@ public class NetherBushBlock extends SweetBerryBushBlock {
     @Override
     public ActionResultType func_225533_a_(BlockState state, World worldIn, BlockPos pos, PlayerEntity player, Hand handIn, BlockRayTraceResult hit) {
         // Stage 3 is the highest stage compared here, and only that stage adds one extra berry.
-        int i = state.func_177229_b(field_220125_a);
-        boolean flag = i == 3;
+        int age = state.func_177229_b(field_220125_a);
+        boolean isMaxAge = age == 3;
         // Below stage 3, holding this one item passes the interaction on instead of picking
         // berries.
-        if (!flag && player.func_184586_b(handIn).func_77973_b() == Items.field_196106_bc) {
+        if (!isMaxAge && player.func_184586_b(handIn).func_77973_b() == Items.field_196106_bc) {
             return ActionResultType.PASS;
         }
 
         // Stages 2 and 3 drop 1 or 2 berries, or 2 or 3 at stage 3, then reset the bush to stage
         // 1.
-        if (i > 1) {
-            int j = 1 + worldIn.field_73012_v.nextInt(2);
-            func_180635_a(worldIn, pos, new ItemStack(ItemInit.NETHER_BERRIES.get(), j + (flag ? 1 : 0)));
+        if (age > 1) {
+            int count = 1 + worldIn.field_73012_v.nextInt(2);
+            func_180635_a(worldIn, pos, new ItemStack(ItemInit.NETHER_BERRIES.get(), count + (isMaxAge ? 1 : 0)));
             // Pitch is random in 0.8 to 1.2.
             worldIn.func_184133_a(null, pos, SoundEvents.field_219693_lB, SoundCategory.BLOCKS, 1.0F, 0.8F + worldIn.field_73012_v.nextFloat() * 0.4F);
             worldIn.func_180501_a(pos, state.func_206870_a(field_220125_a, 1), 2);
@@ -66,10 +66,10 @@ public class NetherBushBlock extends SweetBerryBushBlock {
             // Damage needs a stage above 0 and a change in X or Z since the stored previous
             // position.
             if (!world.field_72995_K && state.func_177229_b(field_220125_a) > 0 && (entity.field_70142_S != entity.func_226277_ct_() || entity.field_70136_U != entity.func_226281_cx_())) {
-                double d0 = Math.abs(entity.func_226277_ct_() - entity.field_70142_S);
-                double d1 = Math.abs(entity.func_226281_cx_() - entity.field_70136_U);
+                double deltaX = Math.abs(entity.func_226277_ct_() - entity.field_70142_S);
+                double deltaZ = Math.abs(entity.func_226281_cx_() - entity.field_70136_U);
                 // Moving less than 0.003 on both axes counts as standing still, so no damage.
-                if (d0 >= (double) 0.003F || d1 >= (double)0.003F) {
+                if (deltaX >= (double) 0.003F || deltaZ >= (double)0.003F) {
                     entity.func_70097_a(DamageSource.field_190095_e, 1.0F);
                 }
             }
