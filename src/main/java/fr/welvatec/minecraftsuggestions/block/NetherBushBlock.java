@@ -69,7 +69,7 @@ public class NetherBushBlock extends SweetBerryBushBlock {
                 double deltaX = Math.abs(entity.func_226277_ct_() - entity.field_70142_S);
                 double deltaZ = Math.abs(entity.func_226281_cx_() - entity.field_70136_U);
                 // Moving less than 0.003 on both axes counts as standing still, so no damage.
-                if (deltaX >= (double) 0.003F || deltaZ >= (double)0.003F) {
+                if (deltaX >= 0.003F || deltaZ >= 0.003F) {
                     entity.func_70097_a(DamageSource.field_190095_e, 1.0F);
                 }
             }
